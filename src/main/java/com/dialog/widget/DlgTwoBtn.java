@@ -26,8 +26,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children exist only after inflation completes, so the lookups happen here; until then
         // both fields stay null and every setter throws NullPointerException.
-        cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence cancelText) {
